@@ -1,0 +1,6 @@
+package buildcraft.factory;
+
+import net.minecraft.block.Block;
+
+public class BlockTank extends Block {
+}

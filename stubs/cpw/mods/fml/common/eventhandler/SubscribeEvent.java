@@ -1,0 +1,5 @@
+// Forge stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+}

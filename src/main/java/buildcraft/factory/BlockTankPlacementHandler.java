@@ -12,10 +12,10 @@ public class BlockTankPlacementHandler {
         if (!(event.block instanceof BlockTank))
             return;
         TileEntity aboveTarget = event.world.func_147438_o(event.x, event.y + 1, event.z);
-        TileEntity bellowTarget = event.world.func_147438_o(event.x, event.y - 1, event.z);
+        TileEntity belowTarget = event.world.func_147438_o(event.x, event.y - 1, event.z);
         // Only the neighbouring stacks are compared here. There is no carried tank data, so the
         // fluid-name check used for dolly placement does not apply.
-        if (!BlockTankValidator.canPlaceTankInBetween(aboveTarget, bellowTarget)) {
+        if (!BlockTankValidator.canPlaceTankInBetween(aboveTarget, belowTarget)) {
             event.player.func_145747_a(new ChatComponentTranslation("buildcraft.tanks.cannotConnectTanks"));
             event.setCanceled(true);
         }
